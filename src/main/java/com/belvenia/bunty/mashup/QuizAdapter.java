@@ -110,9 +110,14 @@ public class QuizAdapter extends BaseAdapter {
 			rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
-					// The group's id is set to the row position on each bind, so the answer is
-					// stored under the question the row currently shows.
-					selectedAnswers[Integer.valueOf(group.getId())] = checkedId;
+					// The group also reports a button that was just unchecked, and -1 when it is
+					// cleared; only a checked button is an answer.
+					View checked = group.findViewById(checkedId);
+					if (checked == null || !((RadioButton) checked).isChecked())
+						return;
+					// The group's id is the row position past the option ids on each bind, so the
+					// answer is stored under the question the row currently shows.
+					selectedAnswers[group.getId() - option.length] = checkedId;
 					for (int i = 0; i < selectedAnswers.length; i++) {
 						System.out.print(i + " " + selectedAnswers[i] + " : ");
 					}
@@ -132,7 +137,9 @@ public class QuizAdapter extends BaseAdapter {
 		// Set on every bind, including the first one, so the findViewWithTag("rg") lookup works
 		// when the row is recycled.
 		rg.setTag("rg");
-		rg.setId(position);
+		// Offset past the option ids 0 to 3, so the group never finds itself when it looks up
+		// its checked button by id.
+		rg.setId(option.length + position);
 		Random random = new Random();
 
 		// A font and a color are picked on every bind, so a row's style changes each time it
@@ -149,14 +156,14 @@ public class QuizAdapter extends BaseAdapter {
 		questionTv.setTextSize(40);
 		questionTv.setText(getItem(position));
 
-		// All four options are unchecked first, because a recycled row may still show the previous
+		// The group is cleared first, because a recycled row may still show the previous
 		// question's choice.
+		rg.clearCheck();
 		for (int i = 0; i < option.length; i++) {
 			option[i].setTextColor(colors[index]);
 			option[i].setTypeface(font);
 			option[i].setTextSize(35);
 			option[i].setText(questions.get(getItem(position)).get(i));
-			option[i].setChecked(false);
 		}
 		// Restores the stored answer. Its value of 0 to 3 works both as the array index and as the
 		// radio button id.
