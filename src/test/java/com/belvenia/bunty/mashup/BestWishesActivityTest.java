@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -27,10 +26,8 @@ public class BestWishesActivityTest {
 
 	@Test
 	public void listsEveryFriendAndShowsAWishInADialog() {
-		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		home.findViewById(R.menuActivity.imageView1).performClick();
-		BestWishesActivity wishes = Robolectric.buildActivity(BestWishesActivity.class,
-				shadowOf(home).getNextStartedActivity()).setup().get();
+		BestWishesActivity wishes = HomeScreenTest.openFromHome(R.menuActivity.imageView1,
+				BestWishesActivity.class);
 
 		ListView list = (ListView) wishes.findViewById(R.id.example_lv_list);
 		assertEquals(18, list.getAdapter().getCount());

@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Opens the gallery from the home screen and scrolls to its last picture. */
@@ -22,10 +21,8 @@ public class GalleryActivityTest {
 
 	@Test
 	public void showsTheTwentyOnePicturesInOrderInAScrollingColumn() {
-		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		home.findViewById(R.menuActivity.imageView2).performClick();
-		GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class,
-				shadowOf(home).getNextStartedActivity()).setup().get();
+		GalleryActivity gallery = HomeScreenTest.openFromHome(R.menuActivity.imageView2,
+				GalleryActivity.class);
 
 		ViewGroup content = (ViewGroup) gallery.findViewById(android.R.id.content);
 		ScrollView scroll = (ScrollView) content.getChildAt(0);

@@ -9,13 +9,11 @@ import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app as the launcher does and taps each of the home screen's four images. */
@@ -26,9 +24,7 @@ public class HomeScreenTest {
 	public void launcherStartsHomeScreenWhoseImagesOpenTheirScreens() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.belvenia.bunty.mashup");
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(
-				MainActivity.class, launch).setup();
-		MainActivity home = controller.get();
+		MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		AnimationDrawable intro = (AnimationDrawable) home.findViewById(
@@ -45,6 +41,14 @@ public class HomeScreenTest {
 				QuotesActivity.class);
 		assertOpens(home, R.menuActivity.imageView4, "Koun banega agla Tanvi???",
 				QuizActivity.class);
+	}
+
+	/** Starts the home screen, taps one of its images and starts the screen that it asked for. */
+	static <T extends Activity> T openFromHome(int imageId, Class<T> screen) {
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		home.findViewById(imageId).performClick();
+		return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity())
+				.setup().get();
 	}
 
 	private static void assertOpens(MainActivity home, int imageId, String toast,

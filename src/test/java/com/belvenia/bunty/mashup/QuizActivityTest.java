@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ListView;
@@ -15,7 +14,6 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,10 +26,7 @@ public class QuizActivityTest {
 
 	@Before
 	public void openQuizFromHome() {
-		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		home.findViewById(R.menuActivity.imageView4).performClick();
-		quiz = Robolectric.buildActivity(QuizActivity.class,
-				shadowOf(home).getNextStartedActivity()).setup().get();
+		quiz = HomeScreenTest.openFromHome(R.menuActivity.imageView4, QuizActivity.class);
 		list = (ListView) quiz.findViewById(R.id.quizList);
 	}
 

@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -32,26 +31,24 @@ public class QuotesActivityTest {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
 				"android.resource://com.belvenia.bunty.mashup/" + R.raw.bunty),
 				new ShadowMediaPlayer.MediaInfo(2000, 0));
-		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		home.findViewById(R.menuActivity.imageView3).performClick();
-		QuotesActivity quotes = Robolectric.buildActivity(QuotesActivity.class,
-				shadowOf(home).getNextStartedActivity()).setup().get();
+		QuotesActivity quotes = HomeScreenTest.openFromHome(R.menuActivity.imageView3,
+				QuotesActivity.class);
 
 		ListView list = (ListView) quotes.findViewById(R.id.quizList);
 		assertEquals(19, list.getAdapter().getCount());
 		TextViewMultilineEllipse quote = (TextViewMultilineEllipse) list.getChildAt(0);
-		List<String> lines = drawn(quote);
+		List<String> lines = TextViewMultilineEllipseTest.drawn(quote);
 		assertEquals(3, lines.size());
 		assertTrue(lines.get(2).endsWith("..."));
 		int collapsed = quote.getHeight();
 
 		quote.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(drawn(quote).size() > 3);
+		assertTrue(TextViewMultilineEllipseTest.drawn(quote).size() > 3);
 		assertTrue(quote.getHeight() > collapsed);
 		quote.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(lines, drawn(quote));
+		assertEquals(lines, TextViewMultilineEllipseTest.drawn(quote));
 		assertEquals(collapsed, quote.getHeight());
 
 		Button play = (Button) quotes.findViewById(R.quiz.submit);
@@ -63,11 +60,5 @@ public class QuotesActivityTest {
 		assertFalse(player.isPlaying());
 		play.performClick();
 		assertTrue(player.isPlaying());
-	}
-
-	private static List<String> drawn(TextViewMultilineEllipse quote) {
-		TextViewMultilineEllipseTest.LineCanvas canvas = new TextViewMultilineEllipseTest.LineCanvas();
-		quote.onDraw(canvas);
-		return canvas.lines;
 	}
 }

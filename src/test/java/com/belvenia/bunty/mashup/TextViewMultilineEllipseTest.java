@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TextViewMultilineEllipseTest {
 
 	/** Records the lines that a view draws. */
-	static class LineCanvas extends Canvas {
+	private static class LineCanvas extends Canvas {
 		final List<String> lines = new ArrayList<String>();
 
 		@Override
@@ -32,12 +32,17 @@ public class TextViewMultilineEllipseTest {
 		}
 	}
 
-	static List<String> shown(TextViewMultilineEllipse view, int width) {
-		view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+	/** The lines that the view draws as it is measured now. */
+	static List<String> drawn(TextViewMultilineEllipse view) {
 		LineCanvas canvas = new LineCanvas();
 		view.onDraw(canvas);
 		return canvas.lines;
+	}
+
+	private static List<String> shown(TextViewMultilineEllipse view, int width) {
+		view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		return drawn(view);
 	}
 
 	@Test
