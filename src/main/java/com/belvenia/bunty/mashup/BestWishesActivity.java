@@ -32,7 +32,7 @@ public class BestWishesActivity extends Activity {
 		}
 		pics.recycle();
 
-		ListView list = (ListView) findViewById(R.id.example_lv_list);
+		ListView list = findViewById(R.id.example_lv_list);
 		list.setAdapter(new PackageAdapter(this, data));
 	}
 }

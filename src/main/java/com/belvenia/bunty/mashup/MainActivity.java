@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 		self = this;
 		setContentView(R.layout.activity_main);
 
-		frameImage = (ImageView) findViewById(R.menuActivity.animImageView);
+		frameImage = findViewById(R.menuActivity.animImageView);
 		// Clears the foreground bitmap so only the background animation is visible.
 		frameImage.setImageBitmap(null);
 		// Fourteen frames at 500 ms each make the intro run about 7 seconds.
@@ -54,10 +54,10 @@ public class MainActivity extends Activity {
 
 		frameImage.setBackgroundDrawable(animDrawable);
 
-		ImageView bestWishes = (ImageView) findViewById(R.menuActivity.imageView1);
-		ImageView quotes = (ImageView) findViewById(R.menuActivity.imageView3);
-		ImageView quiz = (ImageView) findViewById(R.menuActivity.imageView4);
-		ImageView gallery = (ImageView) findViewById(R.menuActivity.imageView2);
+		ImageView bestWishes = findViewById(R.menuActivity.imageView1);
+		ImageView quotes = findViewById(R.menuActivity.imageView3);
+		ImageView quiz = findViewById(R.menuActivity.imageView4);
+		ImageView gallery = findViewById(R.menuActivity.imageView2);
 
 		bestWishes.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -73,11 +73,11 @@ public class PackageAdapter extends BaseAdapter {
 
 			// Find all the views here and assign.
 			holder = new ViewHolder();
-			holder.ivPic = (ImageView) convertView
+			holder.ivPic = convertView
 					.findViewById(R.swiper.person_pic);
-			holder.tvName = (TextView) convertView
+			holder.tvName = convertView
 					.findViewById(R.swiper.person_name);
-			holder.tvBestWishes = (TextView) convertView
+			holder.tvBestWishes = convertView
 					.findViewById(R.swiper.person_best_wishes);
 
 			// Set the holder here
@@ -116,10 +116,10 @@ public class PackageAdapter extends BaseAdapter {
 					Typeface font = Typeface.createFromAsset(
 							context.getAssets(), fonts[index]);
 
-					View tv = dialoglayout.findViewById(R.wishes.textView1);
-					((TextView) tv).setTextColor(Color.LTGRAY);
-					((TextView) tv).setTypeface(font);
-					((TextView) tv).setText(((TextView) v).getText());
+					TextView tv = dialoglayout.findViewById(R.wishes.textView1);
+					tv.setTextColor(Color.LTGRAY);
+					tv.setTypeface(font);
+					tv.setText(((TextView) v).getText());
 
 					alertDialog.show();
 				}

@@ -165,11 +165,11 @@ public class QuizActivity extends Activity {
 
 		// The adapter copies the question keys when it is built, so every put must happen before
 		// this line.
-		ListView quizList = (ListView) findViewById(R.id.quizList);
+		ListView quizList = findViewById(R.id.quizList);
 		final QuizAdapter quizAdapter = new QuizAdapter(this, questions);
 		quizList.setAdapter(quizAdapter);
 
-		Button quizSubmit = (Button) findViewById(R.quiz.submit);
+		Button quizSubmit = findViewById(R.quiz.submit);
 		quizSubmit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -112,8 +112,8 @@ public class QuizAdapter extends BaseAdapter {
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
 					// The group also reports a button that was just unchecked, and -1 when it is
 					// cleared; only a checked button is an answer.
-					View checked = group.findViewById(checkedId);
-					if (checked == null || !((RadioButton) checked).isChecked())
+					RadioButton checked = group.findViewById(checkedId);
+					if (checked == null || !checked.isChecked())
 						return;
 					// The group's id is the row position past the option ids on each bind, so the
 					// answer is stored under the question the row currently shows.
@@ -127,12 +127,12 @@ public class QuizAdapter extends BaseAdapter {
 			convertView = li;
 
 		} else {
-			rg = (RadioGroup) convertView.findViewWithTag("rg");
+			rg = convertView.findViewWithTag("rg");
 			for (int i = 0; i < option.length; i++) {
-				option[i] = (RadioButton) convertView.findViewWithTag("option"
+				option[i] = convertView.findViewWithTag("option"
 						+ (i + 1));
 			}
-			questionTv = (TextView) convertView.findViewWithTag("questionTV");
+			questionTv = convertView.findViewWithTag("questionTV");
 		}
 		// Set on every bind, including the first one, so the findViewWithTag("rg") lookup works
 		// when the row is recycled.

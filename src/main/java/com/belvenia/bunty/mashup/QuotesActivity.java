@@ -24,7 +24,7 @@ public class QuotesActivity extends Activity implements View.OnClickListener {
 		// play button.
 		setContentView(R.layout.activity_quiz);
 
-		Button playAudio = (Button) findViewById(R.quiz.submit);
+		Button playAudio = findViewById(R.quiz.submit);
 		playAudio.setText("Reality bites... Bablu!");
 
 		playAudio.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class QuotesActivity extends Activity implements View.OnClickListener {
 		data.add("BBL: Vikram dus hazaar chahiye, Vikram: Theek hai.. par kyun?? BBL: yaar baarah hazaar karde, Vikram: Theek hai no sawaal... ha ha :)");
 
 		QuotesAdapter adapter = new QuotesAdapter(this, data);
-		ListView listView = (ListView) findViewById(R.id.quizList);
+		ListView listView = findViewById(R.id.quizList);
 		listView.setAdapter(adapter);
 		listView.setDrawSelectorOnTop(false);
 		// Rows still react to taps through the listeners they set themselves in QuotesAdapter.

@@ -29,20 +29,20 @@ public class BestWishesActivityTest {
 		BestWishesActivity wishes = HomeScreenTest.openFromHome(R.menuActivity.imageView1,
 				BestWishesActivity.class);
 
-		ListView list = (ListView) wishes.findViewById(R.id.example_lv_list);
+		ListView list = wishes.findViewById(R.id.example_lv_list);
 		assertEquals(18, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(17, null, list);
 		assertEquals("Sumo", ((TextView) row.findViewById(R.swiper.person_name)).getText());
 		assertEquals(R.drawable.sumo, shadowOf(((ImageView) row.findViewById(
 				R.swiper.person_pic)).getDrawable()).getCreatedFromResId());
-		TextView wish = (TextView) row.findViewById(R.swiper.person_best_wishes);
+		TextView wish = row.findViewById(R.swiper.person_best_wishes);
 		String text = wishes.getResources().getStringArray(R.array.wishesArray)[17];
 		assertEquals(text, wish.getText().toString());
 
 		wish.performClick();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
-		TextView shown = (TextView) dialog.findViewById(R.wishes.textView1);
+		TextView shown = dialog.findViewById(R.wishes.textView1);
 		assertEquals(text, shown.getText().toString());
 		assertEquals(Color.LTGRAY, shown.getCurrentTextColor());
 		assertNotNull(shown.getTypeface());

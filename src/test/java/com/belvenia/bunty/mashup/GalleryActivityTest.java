@@ -24,7 +24,7 @@ public class GalleryActivityTest {
 		GalleryActivity gallery = HomeScreenTest.openFromHome(R.menuActivity.imageView2,
 				GalleryActivity.class);
 
-		ViewGroup content = (ViewGroup) gallery.findViewById(android.R.id.content);
+		ViewGroup content = gallery.findViewById(android.R.id.content);
 		ScrollView scroll = (ScrollView) content.getChildAt(0);
 		LinearLayout column = (LinearLayout) scroll.getChildAt(0);
 		int[] pictures = { R.drawable.capture, R.drawable.capture1, R.drawable.capture3,

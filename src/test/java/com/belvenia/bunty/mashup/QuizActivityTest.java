@@ -27,7 +27,7 @@ public class QuizActivityTest {
 	@Before
 	public void openQuizFromHome() {
 		quiz = HomeScreenTest.openFromHome(R.menuActivity.imageView4, QuizActivity.class);
-		list = (ListView) quiz.findViewById(R.id.quizList);
+		list = quiz.findViewById(R.id.quizList);
 	}
 
 	/** Scrolls the list until the row of the position shows, and returns that row's option. */
@@ -39,7 +39,7 @@ public class QuizActivityTest {
 			list.scrollListBy(100);
 		}
 		View row = list.getChildAt(position - list.getFirstVisiblePosition());
-		return (RadioButton) row.findViewWithTag("option" + (index + 1));
+		return row.findViewWithTag("option" + (index + 1));
 	}
 
 	private int[] answers() {

@@ -34,7 +34,7 @@ public class QuotesActivityTest {
 		QuotesActivity quotes = HomeScreenTest.openFromHome(R.menuActivity.imageView3,
 				QuotesActivity.class);
 
-		ListView list = (ListView) quotes.findViewById(R.id.quizList);
+		ListView list = quotes.findViewById(R.id.quizList);
 		assertEquals(19, list.getAdapter().getCount());
 		TextViewMultilineEllipse quote = (TextViewMultilineEllipse) list.getChildAt(0);
 		List<String> lines = TextViewMultilineEllipseTest.drawn(quote);
@@ -51,7 +51,7 @@ public class QuotesActivityTest {
 		assertEquals(lines, TextViewMultilineEllipseTest.drawn(quote));
 		assertEquals(collapsed, quote.getHeight());
 
-		Button play = (Button) quotes.findViewById(R.quiz.submit);
+		Button play = quotes.findViewById(R.quiz.submit);
 		assertEquals("Reality bites... Bablu!", play.getText().toString());
 		MediaPlayer player = ReflectionHelpers.getField(quotes, "mp");
 		play.performClick();
