@@ -65,7 +65,7 @@ public class QuotesActivity extends Activity implements View.OnClickListener {
 	 * pause() keeps the playback position, so the next tap resumes from there. Once the clip has
 	 * finished, start() plays it again from the beginning.
 	 */
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		if (mp.isPlaying())
 			mp.pause();
 		else
